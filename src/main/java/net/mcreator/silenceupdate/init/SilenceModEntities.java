@@ -25,7 +25,7 @@ public class SilenceModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "silence");
 
 	public static final RegistryObject<EntityType<FrostwalkerEntity>> FROSTWALKER = register("frostwalker",
-			EntityType.Builder.m_20704_(FrostwalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FrostwalkerEntity>m_20704_(FrostwalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrostwalkerEntity::new).m_20719_()
 					.m_20699_(0.9F, 4.5F));
 
@@ -34,21 +34,21 @@ public class SilenceModEntities {
 	 * by 4.5.
 	 */
 	public static final RegistryObject<EntityType<FrostwalkerNoAIEntity>> FROSTWALKER_NO_AI = register("frostwalker_no_ai",
-			EntityType.Builder.m_20704_(FrostwalkerNoAIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<FrostwalkerNoAIEntity>m_20704_(FrostwalkerNoAIEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
 					.setCustomClientFactory(FrostwalkerNoAIEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
 
 	public static final RegistryObject<EntityType<FrostwalkerScaredEntity>> FROSTWALKER_SCARED = register("frostwalker_scared",
-			EntityType.Builder.m_20704_(FrostwalkerScaredEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FrostwalkerScaredEntity>m_20704_(FrostwalkerScaredEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrostwalkerScaredEntity::new).m_20719_()
 					.m_20699_(0.9F, 4.5F));
 
 	public static final RegistryObject<EntityType<CherrywalkerEntity>> CHERRYWALKER = register("cherrywalker",
-			EntityType.Builder.m_20704_(CherrywalkerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CherrywalkerEntity>m_20704_(CherrywalkerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CherrywalkerEntity::new).m_20719_()
 					.m_20699_(0.9F, 4.5F));
 
 	public static final RegistryObject<EntityType<GilbertEntity>> GILBERT = register("gilbert",
-			EntityType.Builder.m_20704_(GilbertEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GilbertEntity>m_20704_(GilbertEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GilbertEntity::new).m_20719_()
 					.m_20699_(0.9F, 4.5F));
 

@@ -1,0 +1,12 @@
+package net.mcreator.silenceupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BuddedOthersideBlockBlock extends Block {
+
+	public BuddedOthersideBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.AMETHYST).m_60913_(1.5f, 1.5f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.silenceupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TestdimensionPortalBlock extends Block {
+
+	public TestdimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GLASS).m_60913_(-1f, 0f));
+	}
+}

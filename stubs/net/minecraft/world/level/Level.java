@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a level that keeps the loot tables it is given, by id.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class Level implements BlockGetter {
+	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
+}

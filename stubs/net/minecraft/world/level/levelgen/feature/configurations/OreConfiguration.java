@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.*;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> CODEC = new Codec<>() {
+	};
+}
