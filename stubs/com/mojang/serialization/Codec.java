@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library: the codec a feature is built over.
+// Stand-in for Mojang's serialization library.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: models are not rendered.
+// Minecraft stand-in: models are not rendered.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;

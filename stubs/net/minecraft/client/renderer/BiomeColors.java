@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: there are no biomes, so grass has the default colour.
+// Minecraft stand-in: without biomes, grass has the default colour.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.*;

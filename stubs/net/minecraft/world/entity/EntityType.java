@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's builder members.
+// Minecraft stand-in, with Forge's builder members.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's constructor.
+// Minecraft stand-in, with Forge's constructor.
 package net.minecraft.world.item;
 
 import java.util.function.*;

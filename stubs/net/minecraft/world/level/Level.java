@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level that keeps the loot tables it is given, by id.
+// Minecraft stand-in: a level with the loot tables it is given, by id.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,10 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.color.block.*;
-import net.minecraft.client.color.item.*;
+import net.minecraft.world.item.*;
 
 public class RegisterColorHandlersEvent {
 	public static class Block {
@@ -17,9 +18,9 @@ public class RegisterColorHandlersEvent {
 	}
 
 	public static class Item {
-		public final Map<net.minecraft.world.item.Item, ItemColor> itemColors = new LinkedHashMap<>();
+		public final Map<net.minecraft.world.item.Item, ToIntBiFunction<ItemStack, Integer>> itemColors = new LinkedHashMap<>();
 
-		public void register(ItemColor itemColor, net.minecraft.world.item.Item... items) {
+		public void register(ToIntBiFunction<ItemStack, Integer> itemColor, net.minecraft.world.item.Item... items) {
 			for (net.minecraft.world.item.Item item : items)
 				itemColors.put(item, itemColor);
 		}

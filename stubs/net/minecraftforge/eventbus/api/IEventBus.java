@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Forge stand-in: the event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -25,7 +25,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Forge stand-in: the event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is drawn.
+// Minecraft stand-in: nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

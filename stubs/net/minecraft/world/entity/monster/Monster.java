@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla spawn rule is not rebuilt.
+// Minecraft stand-in: the vanilla spawn rule is not rebuilt.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -24,7 +24,6 @@ public class Block implements ItemLike {
 		return builder.getLevel().lootTables.getOrDefault(new ResourceLocation(id.namespace(), "blocks/" + id.m_135815_()), List.of());
 	}
 
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}

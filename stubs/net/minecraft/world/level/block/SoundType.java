@@ -1,14 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_222473_ = new SoundType();
-	public static final SoundType STONE = new SoundType();
-	public static final SoundType WOOD = new SoundType();
-	public static final SoundType GRASS = new SoundType();
-	public static final SoundType GRAVEL = new SoundType();
-	public static final SoundType SAND = new SoundType();
-	public static final SoundType METAL = new SoundType();
-	public static final SoundType GLASS = new SoundType();
-	public static final SoundType AMETHYST = new SoundType();
+	public static final SoundType f_222473_ = new SoundType(), STONE = new SoundType(), WOOD = new SoundType(), GRASS = new SoundType(),
+			GRAVEL = new SoundType(), SAND = new SoundType(), METAL = new SoundType(), GLASS = new SoundType(), AMETHYST = new SoundType();
 }

@@ -8,31 +8,31 @@ import net.minecraft.world.item.Item;
 public abstract class AstiliteArmorItem extends ArmorItem {
 	static final ArmorMaterial MATERIAL = () -> SilenceModSounds.ASTILITE_ARMOR_EQUIP.get();
 
-	public AstiliteArmorItem(ArmorItem.Type type) {
+	public AstiliteArmorItem(Type type) {
 		super(MATERIAL, type, new Item.Properties());
 	}
 
 	public static class Helmet extends AstiliteArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends AstiliteArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends AstiliteArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends AstiliteArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

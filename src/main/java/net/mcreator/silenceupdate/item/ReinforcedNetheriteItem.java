@@ -8,31 +8,31 @@ import net.minecraft.world.item.Item;
 public abstract class ReinforcedNetheriteItem extends ArmorItem {
 	static final ArmorMaterial MATERIAL = () -> SoundEvents.ARMOR_EQUIP_NETHERITE;
 
-	public ReinforcedNetheriteItem(ArmorItem.Type type) {
+	public ReinforcedNetheriteItem(Type type) {
 		super(MATERIAL, type, new Item.Properties().fireResistant());
 	}
 
 	public static class Helmet extends ReinforcedNetheriteItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends ReinforcedNetheriteItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends ReinforcedNetheriteItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends ReinforcedNetheriteItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

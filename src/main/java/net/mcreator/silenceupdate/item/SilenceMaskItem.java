@@ -8,13 +8,13 @@ import net.minecraft.world.item.Item;
 public abstract class SilenceMaskItem extends ArmorItem {
 	static final ArmorMaterial MATERIAL = () -> SilenceModSounds.EQUIP_MASK.get();
 
-	public SilenceMaskItem(ArmorItem.Type type) {
+	public SilenceMaskItem(Type type) {
 		super(MATERIAL, type, new Item.Properties());
 	}
 
 	public static class Helmet extends SilenceMaskItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 }

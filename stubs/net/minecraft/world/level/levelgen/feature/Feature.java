@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: world generation is not rebuilt.
+// Minecraft stand-in: world generation is not rebuilt.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
