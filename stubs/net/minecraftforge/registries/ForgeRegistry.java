@@ -6,18 +6,18 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
-	private final ResourceLocation name;
+	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	ForgeRegistry(String name) {
-		this.name = new ResourceLocation(name);
+		this.name = name;
 	}
 
 	void register(ResourceLocation key, V value) {
 		entries.put(key, value);
 	}
 
-	public ResourceLocation getRegistryName() {
+	public String getRegistryName() {
 		return name;
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's builder members.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla spawn rule is not rebuilt.
+// Minecraft stand-in: spawn rules are not rebuilt.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

@@ -72,7 +72,7 @@ class SilenceModTest {
 			assertTrue(mob.getAttributeValue(Attributes.MAX_HEALTH) > 0);
 			assertEquals(e.getKey().m_135815_().equals("frostwalker_no_ai"), mob.isNoAi());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(e.getValue()));
-			// A renderer is built only if its model layer was baked.
+			// Built only if its model layer was baked.
 			assertNotNull(getClass().getResource("/assets/silence/" + ((EntityRenderer<Mob>) ModLoader.RENDERERS.get(e.getValue())).m_5478_(mob).m_135815_()));
 		});
 	}
